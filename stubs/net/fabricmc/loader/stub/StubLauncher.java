@@ -1,0 +1,35 @@
+// Stand-in for Fabric Loader's launcher: boots the mod as Minecraft and Fabric do, and prints what a player first sees.
+package net.fabricmc.loader.stub;
+
+import static net.minecraft.core.registries.BuiltInRegistries.CREATIVE_MODE_TAB;
+
+import com.google.gson.*;
+
+public final class StubLauncher {
+    static String modId;
+
+    public static void main(String[] args) throws Exception {
+        boot();
+        CREATIVE_MODE_TAB.forEach((id, tab) -> {
+            if (!id.namespace().equals(modId)) return;
+            System.out.println("Creative tab " + id + ": " + tab.getDisplayName().getString());
+            tab.getDisplayItems().forEach(stack -> System.out.println("  " + stack.getHoverName().getString()));
+        });
+    }
+
+    /** Loads the components and the creative tabs, then runs the main and client entry points; once. */
+    public static synchronized void boot() throws Exception {
+        if (modId != null) return;
+        JsonObject mod = StubLoader.modJson();
+        modId = mod.get("id").getAsString();
+        Class.forName("net.minecraft.core.component.DataComponents");
+        net.minecraft.world.item.CreativeModeTabs.bootstrap(CREATIVE_MODE_TAB);
+        for (String side : new String[] {"main", "client"}) {
+            for (JsonElement entry : mod.getAsJsonObject("entrypoints").getAsJsonArray(side)) {
+                Object initializer = Class.forName(entry.getAsString()).getConstructor().newInstance();
+                if (initializer instanceof net.fabricmc.api.ModInitializer main) main.onInitialize();
+                else ((net.fabricmc.api.ClientModInitializer) initializer).onInitializeClient();
+            }
+        }
+    }
+}

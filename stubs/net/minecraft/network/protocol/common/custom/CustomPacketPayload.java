@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 26.1.
+package net.minecraft.network.protocol.common.custom;
+
+public interface CustomPacketPayload {
+    Type<?> type();
+
+    record Type<T extends CustomPacketPayload>(net.minecraft.resources.Identifier id) {}
+}
