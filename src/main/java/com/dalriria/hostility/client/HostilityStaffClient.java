@@ -1,0 +1,8 @@
+package com.dalriria.hostility.client;
+
+import net.fabricmc.api.ClientModInitializer;
+
+public class HostilityStaffClient implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {}
+}

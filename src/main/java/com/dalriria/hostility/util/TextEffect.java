@@ -1,0 +1,36 @@
+package com.dalriria.hostility.util;
+
+import com.dalriria.hostility.HostilityStaff;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.FormattedText;
+import net.minecraft.network.chat.MutableComponent;
+import net.minecraft.network.chat.Style;
+import net.minecraft.util.FormattedCharSequence;
+
+/**
+ * A style is marked for the hostility effect by its insertion. Drawing marked text in the effect
+ * is not written yet (issue 3): until then the other methods hand back what they are given.
+ */
+public final class TextEffect {
+    private static final String HOSTILITY = HostilityStaff.MOD_ID + ":hostility";
+
+    /**
+     * Returns a marked copy: the style passed in may be shared (Style.EMPTY is).
+     */
+    public static Style markHostilityStyle(Style style) {
+        return style.withInsertion(HOSTILITY);
+    }
+
+    public static Component hostility(Component component, boolean bold, boolean mark) {
+        return component;
+    }
+
+    public static FormattedCharSequence visualOrder(MutableComponent component, FormattedCharSequence original) {
+        return original;
+    }
+
+    public static FormattedText formatted(FormattedText message) {
+        return message;
+    }
+}
