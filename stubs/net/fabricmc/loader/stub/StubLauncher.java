@@ -17,7 +17,7 @@ public final class StubLauncher {
         });
     }
 
-    /** Loads the components and the creative tabs, then runs the main and client entry points; once. */
+    /** What the game and the loader do at start, once. */
     public static synchronized void boot() throws Exception {
         if (modId != null) return;
         JsonObject mod = StubLoader.modJson();

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: the Java agent that applies the mixins (it loads no game class itself), and its mixin service.
+// Stand-in for Fabric Loader: the Java agent that applies the mixins, and its mixin service.
 package net.fabricmc.loader.stub;
 
 import java.io.*;

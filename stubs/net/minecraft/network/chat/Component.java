@@ -4,6 +4,8 @@ package net.minecraft.network.chat;
 public interface Component extends FormattedText {
     Style getStyle();
     String getString();
+    MutableComponent copy();
 
-    static MutableComponent translatable(String key) { return new MutableComponent(key); }
+    static MutableComponent literal(String text) { return new MutableComponent(text); }
+    static MutableComponent translatable(String key) { return literal(key); }
 }

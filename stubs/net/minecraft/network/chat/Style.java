@@ -1,8 +1,9 @@
 // Stand-in for Minecraft 26.1.
 package net.minecraft.network.chat;
 
-public record Style(String insertion) {
-    public static final Style EMPTY = new Style(null);
+public record Style(boolean isBold, String insertion) {
+    public static final Style EMPTY = new Style(false, null);
 
-    public Style withInsertion(String insertion) { return new Style(insertion); }
+    public Style withBold(Boolean bold) { return new Style(bold, insertion); }
+    public Style withInsertion(String insertion) { return new Style(isBold, insertion); }
 }

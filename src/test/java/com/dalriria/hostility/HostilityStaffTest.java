@@ -1,7 +1,7 @@
 package com.dalriria.hostility;
 
 import static com.dalriria.hostility.HostilityStaff.id;
-import static com.dalriria.hostility.common.item.HostilityItems.HOSTILITY_STAFF;
+import static com.dalriria.hostility.common.item.HostilityItems.*;
 import static net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry.*;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -16,11 +16,14 @@ import com.dalriria.hostility.mixin.common.StyleAccessor;
 import com.mojang.serialization.Codec;
 
 import net.fabricmc.loader.stub.StubLauncher;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.cubemob.AbstractCubeMob;
 import net.minecraft.world.entity.monster.warden.Warden;
+import net.minecraft.world.item.*;
 import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.*;
@@ -29,6 +32,10 @@ class HostilityStaffTest {
     @BeforeAll
     static void boot() throws Exception {
         StubLauncher.boot();
+    }
+
+    static boolean marked(Component text) {
+        return "hostility_staff:hostility".equals(((StyleAccessor)(Object)text.getStyle()).hostility_staff$insertion());
     }
 
     static void assertRoundTrips(Codec codec, StreamCodec streamCodec, Object value) {
@@ -52,7 +59,7 @@ class HostilityStaffTest {
     void tabFollowsTheVanillaTabsAndShowsTheStaff() {
         var tab = CREATIVE_MODE_TAB.get(id("hostility_staff"));
         assertEquals("[minecraft:building_blocks, hostility_staff:hostility_staff]", CREATIVE_MODE_TAB.keySet().toString());
-        assertEquals("hostility_staff:hostility", ((StyleAccessor)(Object)tab.getDisplayName().getStyle()).hostility_staff$insertion());
+        assertTrue(marked(tab.getDisplayName()));
         assertSame(HOSTILITY_STAFF, tab.getIconItem().getItem());
         assertSame(HOSTILITY_STAFF, tab.getDisplayItems().get(0).getItem());
     }
@@ -101,5 +108,16 @@ class HostilityStaffTest {
         cube.push(other);
         cube.push(target);
         assertEquals(List.of(17F, 20F), List.of(target.getHealth(), other.getHealth()));
+    }
+
+    @Test
+    void staffNamesAreMarkedAndBold() {
+        ItemStack staff = new ItemStack(HOSTILITY_STAFF);
+        assertTrue(marked(staff.getHoverName()) && staff.getHoverName().getStyle().isBold());
+        assertNull(staff.getCustomName());
+        staff.set(DataComponents.CUSTOM_NAME, Component.literal("Zed"));
+        assertTrue(marked(staff.getCustomName()) && marked(staff.getHoverName()));
+        assertEquals("Zed", staff.getHoverName().getString());
+        assertFalse(marked(new ItemStack(HOSTILITY_STAFF, 0).getHoverName()) || marked(new ItemStack(new Item(new Item.Properties().setId(HOSTILITY_STAFF_KEY))).getHoverName()));
     }
 }

@@ -9,8 +9,8 @@ import net.minecraft.network.chat.Style;
 import net.minecraft.util.FormattedCharSequence;
 
 /**
- * A style is marked for the hostility effect by its insertion. Drawing marked text in the effect
- * is not written yet (issue 3): until then the other methods hand back what they are given.
+ * A style is marked for the hostility effect by its insertion. Colouring marked text is not
+ * written yet (issue 3): visualOrder and formatted hand back what they are given.
  */
 public final class TextEffect {
     private static final String HOSTILITY = HostilityStaff.MOD_ID + ":hostility";
@@ -23,7 +23,10 @@ public final class TextEffect {
     }
 
     public static Component hostility(Component component, boolean bold, boolean mark) {
-        return component;
+        return component.copy().withStyle(style -> {
+            Style styled = bold ? style.withBold(true) : style;
+            return mark ? markHostilityStyle(styled) : styled;
+        });
     }
 
     public static FormattedCharSequence visualOrder(MutableComponent component, FormattedCharSequence original) {

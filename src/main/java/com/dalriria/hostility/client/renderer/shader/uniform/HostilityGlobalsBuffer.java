@@ -3,25 +3,19 @@ package com.dalriria.hostility.client.renderer.shader.uniform;
 import com.mojang.blaze3d.buffers.GpuBufferSlice;
 
 /**
- * The HostilityGlobals uniform block. Its buffer is not written yet (issue 3): the renderer stand-in
- * has no GPU buffers to hold it.
+ * The HostilityGlobals uniform block. Its buffer is not written yet (issue 3): the renderer
+ * stand-in has no GPU buffers.
  */
 public final class HostilityGlobalsBuffer {
-    private static HostilityGlobalsBuffer instance;
+    private static final HostilityGlobalsBuffer INSTANCE = new HostilityGlobalsBuffer();
 
     public static HostilityGlobalsBuffer getInstance() {
-        if (instance == null) {
-            instance = new HostilityGlobalsBuffer();
-        }
-
-        return instance;
+        return INSTANCE;
     }
 
     public GpuBufferSlice getBuffer() {
         throw new UnsupportedOperationException("HostilityGlobals buffer not written yet");
     }
 
-    public void close() {
-        instance = null;
-    }
+    public void close() {}
 }
