@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 26.1's renderer: records its uniforms.
+// Stand-in for Minecraft 26.1's renderer.
 package com.mojang.blaze3d.systems;
 
-public class RenderPass extends java.util.HashMap<String, com.mojang.blaze3d.buffers.GpuBufferSlice> {
-    public void setUniform(String name, com.mojang.blaze3d.buffers.GpuBufferSlice slice) { put(name, slice); }
+public interface RenderPass {
+    void setUniform(String name, com.mojang.blaze3d.buffers.GpuBufferSlice slice);
 }
