@@ -17,19 +17,14 @@ public final class StubLauncher {
         });
     }
 
-    /** What the game and the loader do at start, once. */
     public static synchronized void boot() throws Exception {
         if (modId != null) return;
         JsonObject mod = StubLoader.modJson();
         modId = mod.get("id").getAsString();
         Class.forName("net.minecraft.core.component.DataComponents");
         net.minecraft.world.item.CreativeModeTabs.bootstrap(CREATIVE_MODE_TAB);
-        for (String side : new String[] {"main", "client"}) {
-            for (JsonElement entry : mod.getAsJsonObject("entrypoints").getAsJsonArray(side)) {
-                Object initializer = Class.forName(entry.getAsString()).getConstructor().newInstance();
-                if (initializer instanceof net.fabricmc.api.ModInitializer main) main.onInitialize();
-                else ((net.fabricmc.api.ClientModInitializer) initializer).onInitializeClient();
-            }
+        for (JsonElement entry : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+            ((net.fabricmc.api.ModInitializer) Class.forName(entry.getAsString()).getConstructor().newInstance()).onInitialize();
         }
     }
 }

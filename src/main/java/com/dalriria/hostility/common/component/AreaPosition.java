@@ -7,9 +7,6 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Where the staff's skill was last cast.
- */
 public record AreaPosition(Vec3 pos) {
     public static final Codec<AreaPosition> CODEC = Vec3.CODEC.xmap(AreaPosition::new, AreaPosition::pos);
     public static final StreamCodec<ByteBuf, AreaPosition> STREAM_CODEC = Vec3.STREAM_CODEC.map(AreaPosition::new, AreaPosition::pos);

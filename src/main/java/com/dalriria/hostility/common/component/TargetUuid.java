@@ -9,9 +9,6 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.core.UUIDUtil;
 import net.minecraft.network.codec.StreamCodec;
 
-/**
- * The entity that the selected mobs were last sent against.
- */
 public record TargetUuid(UUID uuid) {
     public static final Codec<TargetUuid> CODEC = UUIDUtil.CODEC.xmap(TargetUuid::new, TargetUuid::uuid);
     public static final StreamCodec<ByteBuf, TargetUuid> STREAM_CODEC = UUIDUtil.STREAM_CODEC.map(TargetUuid::new, TargetUuid::uuid);

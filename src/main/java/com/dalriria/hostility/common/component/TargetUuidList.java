@@ -11,9 +11,6 @@ import net.minecraft.core.UUIDUtil;
 import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
 
-/**
- * The mobs selected with the staff, in the order they were selected.
- */
 public record TargetUuidList(List<UUID> uuids) {
     public static final Codec<TargetUuidList> CODEC = UUIDUtil.CODEC.listOf().xmap(TargetUuidList::new, TargetUuidList::uuids);
     public static final StreamCodec<ByteBuf, TargetUuidList> STREAM_CODEC = UUIDUtil.STREAM_CODEC.apply(ByteBufCodecs.list()).map(TargetUuidList::new, TargetUuidList::uuids);

@@ -3,8 +3,7 @@ package com.dalriria.hostility.client.renderer.shader.uniform;
 import com.mojang.blaze3d.buffers.GpuBufferSlice;
 
 /**
- * The HostilityGlobals uniform block. Its buffer is not written yet (issue 3): the renderer
- * stand-in has no GPU buffers.
+ * The HostilityGlobals uniform block; no buffer is made yet.
  */
 public final class HostilityGlobalsBuffer {
     private static final HostilityGlobalsBuffer INSTANCE = new HostilityGlobalsBuffer();
