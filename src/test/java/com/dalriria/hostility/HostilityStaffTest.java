@@ -18,7 +18,7 @@ import com.mojang.serialization.Codec;
 import net.fabricmc.loader.stub.StubLauncher;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.cubemob.AbstractCubeMob;
@@ -119,5 +119,16 @@ class HostilityStaffTest {
         assertTrue(marked(staff.getCustomName()) && marked(staff.getHoverName()));
         assertEquals("Zed", staff.getHoverName().getString());
         assertFalse(marked(new ItemStack(HOSTILITY_STAFF, 0).getHoverName()) || marked(new ItemStack(new Item(new Item.Properties().setId(HOSTILITY_STAFF_KEY))).getHoverName()));
+    }
+
+    @Test
+    void markedTextTakesTheHostilityColoursByIndex() {
+        StringBuilder title = new StringBuilder(), plain = new StringBuilder();
+        List<Integer> colors = new ArrayList<>(List.of(0));
+        ((MutableComponent)CREATIVE_MODE_TAB.get(id("hostility_staff")).getDisplayName()).getVisualOrderText().accept((index, style, codePoint) ->
+                title.append(index + 1 == colors.size() && colors.get(index) != (int)style.color() ? (char)codePoint : '?') != null && colors.add(style.color()));
+        assertEquals("itemGroup.hostility_staff", title.toString());
+        Component.literal("ab").getVisualOrderText().accept((index, style, codePoint) -> plain.append(index).append((char)codePoint).append(style == Style.EMPTY) != null);
+        assertEquals("0atrue1btrue", plain.toString());
     }
 }

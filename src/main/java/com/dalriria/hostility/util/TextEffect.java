@@ -1,6 +1,7 @@
 package com.dalriria.hostility.util;
 
 import com.dalriria.hostility.HostilityStaff;
+import com.dalriria.hostility.mixin.common.StyleAccessor;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.FormattedText;
@@ -9,8 +10,7 @@ import net.minecraft.network.chat.Style;
 import net.minecraft.util.FormattedCharSequence;
 
 /**
- * A style is marked for the hostility effect by its insertion. Colouring marked text is not
- * written yet (issue 3): visualOrder and formatted hand back what they are given.
+ * A style is marked for the hostility effect by its insertion.
  */
 public final class TextEffect {
     private static final String HOSTILITY = HostilityStaff.MOD_ID + ":hostility";
@@ -29,8 +29,12 @@ public final class TextEffect {
         });
     }
 
+    /**
+     * Marked characters take one of four reds by their index.
+     */
     public static FormattedCharSequence visualOrder(MutableComponent component, FormattedCharSequence original) {
-        return original;
+        return sink -> original.accept((index, style, codePoint) -> sink.accept(index, HOSTILITY.equals(((StyleAccessor)(Object)style).hostility_staff$insertion())
+                ? style.withColor(0xFF0000 - index % 4 * 0x300000) : style, codePoint));
     }
 
     public static FormattedText formatted(FormattedText message) {
