@@ -1,7 +1,6 @@
 package com.dalriria.hostility.mixin.client;
 
 import com.dalriria.hostility.client.renderer.shader.uniform.HostilityGlobalsBuffer;
-import com.mojang.blaze3d.buffers.GpuBufferSlice;
 import com.mojang.blaze3d.systems.RenderPass;
 import com.mojang.blaze3d.systems.RenderSystem;
 
@@ -26,7 +25,6 @@ public abstract class HostilityRenderSystem {
      */
     @Inject(method = "bindDefaultUniforms", at = @At("TAIL"))
     private static void hostility_staff$bindDefaultUniforms(RenderPass renderPass, CallbackInfo ci) {
-        GpuBufferSlice globalsBuffer = HostilityGlobalsBuffer.getInstance().getBuffer();
-        renderPass.setUniform("HostilityGlobals", globalsBuffer);
+        renderPass.setUniform("HostilityGlobals", HostilityGlobalsBuffer.getInstance().getBuffer());
     }
 }
