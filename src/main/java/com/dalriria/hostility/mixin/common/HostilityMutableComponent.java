@@ -22,7 +22,6 @@ public abstract class HostilityMutableComponent {
             cancellable = true
     )
     private void hostility_staff$getVisualOrderText(CallbackInfoReturnable<FormattedCharSequence> cir) {
-        MutableComponent component = (MutableComponent)(Object)this;
-        cir.setReturnValue(TextEffect.visualOrder(component, cir.getReturnValue()));
+        cir.setReturnValue(TextEffect.visualOrder((MutableComponent)(Object)this, cir.getReturnValue()));
     }
 }
